@@ -7,6 +7,7 @@ import net.mcreator.sulfurcaves.block.CinnabarBricksStairsBlock;
 import net.mcreator.sulfurcaves.block.CinnabarOreBlock;
 import net.mcreator.sulfurcaves.block.CinnabarSlabBlock;
 import net.mcreator.sulfurcaves.block.CinnabarStairsBlock;
+import net.mcreator.sulfurcaves.block.LiquidSulfurBlock;
 import net.mcreator.sulfurcaves.block.PolishedCinnabarBlockBlock;
 import net.mcreator.sulfurcaves.block.PolishedCinnabarSlabBlock;
 import net.mcreator.sulfurcaves.block.PolishedCinnabarStairsBlock;
@@ -75,4 +76,5 @@ public class SulfurCavesModBlocks {
 	 * Ids must be unique within this register; registering a duplicate name fails at startup.
 	 */
 	public static final RegistryObject<Block> POTENT_SULFUR = REGISTRY.register("potent_sulfur", () -> new PotentSulfurBlock());
+	public static final RegistryObject<Block> LIQUID_SULFUR = REGISTRY.register("liquid_sulfur", () -> new LiquidSulfurBlock());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sulfurcaves.init;
 
 import net.mcreator.sulfurcaves.item.CinnabarDustItem;
+import net.mcreator.sulfurcaves.item.LiquidSulfurItem;
 import net.mcreator.sulfurcaves.item.SulfurDustItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -42,6 +43,7 @@ public class SulfurCavesModItems {
    public static final RegistryObject<Item> SILFUR_BRICKS_STAIRS;
    public static final RegistryObject<Item> CINNABAR_BRICKS_STAIRS;
    public static final RegistryObject<Item> POTENT_SULFUR;
+   public static final RegistryObject<Item> LIQUID_SULFUR_BUCKET;
 
    /**
     * Builds a plain BlockItem named after the block's id path, so the block must be registered
@@ -98,5 +100,8 @@ public class SulfurCavesModItems {
       SILFUR_BRICKS_STAIRS = block(SulfurCavesModBlocks.SILFUR_BRICKS_STAIRS);
       CINNABAR_BRICKS_STAIRS = block(SulfurCavesModBlocks.CINNABAR_BRICKS_STAIRS);
       POTENT_SULFUR = block(SulfurCavesModBlocks.POTENT_SULFUR);
+      LIQUID_SULFUR_BUCKET = REGISTRY.register("liquid_sulfur_bucket", () -> {
+         return new LiquidSulfurItem();
+      });
    }
 }

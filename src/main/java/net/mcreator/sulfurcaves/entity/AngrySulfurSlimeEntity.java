@@ -1,0 +1,11 @@
+package net.mcreator.sulfurcaves.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AngrySulfurSlimeEntity extends Monster {
+	public AngrySulfurSlimeEntity(EntityType<AngrySulfurSlimeEntity> type, Level world) {
+		super(type, world);
+	}
+}

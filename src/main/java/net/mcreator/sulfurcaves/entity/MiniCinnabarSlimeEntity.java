@@ -1,0 +1,11 @@
+package net.mcreator.sulfurcaves.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MiniCinnabarSlimeEntity extends Monster {
+	public MiniCinnabarSlimeEntity(EntityType<MiniCinnabarSlimeEntity> type, Level world) {
+		super(type, world);
+	}
+}
