@@ -22,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -102,10 +101,11 @@ public class StandInHost {
 	@SuppressWarnings("unchecked")
 	public Map<EntityType<?>, String> renderers() {
 		Map<EntityType<?>, String> result = new LinkedHashMap<>();
+		var context = new EntityRendererProvider.Context(layers.layers);
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
 			var provider = (EntityRendererProvider<Entity>) renderers.renderers.get(type);
 			try {
-				EntityRenderer<Entity> renderer = provider.m_174009_(new EntityRendererProvider.Context(layers.layers));
+				EntityRenderer<Entity> renderer = provider.m_174009_(context);
 				ResourceLocation texture = renderer.m_5478_(type.create(level));
 				result.put(type, renderer.getClass().getSimpleName() + ", model " + ((MobRenderer<?, ?>) renderer).model.getClass().getSimpleName() + ", texture " + texture + found(texture));
 			} catch (RuntimeException e) {

@@ -14,6 +14,7 @@ public class ServerLevel extends Level {
 	public final Map<ParticleType<?>, Integer> particles = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, Particle> lastMade = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
+	private final ClientLevel client = new ClientLevel();
 
 	public ServerLevel(Map<ParticleType<?>, ParticleProvider<?>> providers) {
 		super(false);
@@ -25,7 +26,7 @@ public class ServerLevel extends Level {
 		particles.merge(type, count, Integer::sum);
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(type);
 		for (int i = 0; provider != null && i < count; i++)
-			lastMade.put(type, provider.m_6966_(type, new ClientLevel(), x, y, z, 0, 0, 0));
+			lastMade.put(type, provider.m_6966_(type, client, x, y, z, 0, 0, 0));
 		return count;
 	}
 }
