@@ -55,20 +55,20 @@ public class SulfurBombEntityOnInitialEntitySpawnProcedure {
             for (Entity entityiterator : _entfound) {
                // Sets the entity on fire for 15 seconds, no matter whether it is living.
                entityiterator.m_20254_(15);
-               if (entityiterator instanceof LivingEntity && !((LivingEntity)entityiterator).m_9236_().m_5776_()) {
-                  ((LivingEntity)entityiterator).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
+               if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
                }
 
-               if (entityiterator instanceof LivingEntity && !((LivingEntity)entityiterator).m_9236_().m_5776_()) {
-                  ((LivingEntity)entityiterator).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
+               if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
                }
 
-               if (entityiterator instanceof LivingEntity && !((LivingEntity)entityiterator).m_9236_().m_5776_()) {
-                  ((LivingEntity)entityiterator).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
+               if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
                }
 
-               if (entityiterator instanceof LivingEntity && !((LivingEntity)entityiterator).m_9236_().m_5776_()) {
-                  ((LivingEntity)entityiterator).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
+               if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
                }
             }
 
